@@ -1,0 +1,3 @@
+package io.mirilin.ecogenie.ui.splash
+
+class SplashActivity : android.app.Activity()

@@ -1,0 +1,3 @@
+package result
+
+class Outcome<T>(val value: T?)
