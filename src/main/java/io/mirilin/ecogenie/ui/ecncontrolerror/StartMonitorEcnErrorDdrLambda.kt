@@ -28,8 +28,7 @@ internal class StartMonitorEcnErrorDdrLambda(
             val title = ecnError.title
             val message = ecnError.message
             val intent = Intent(context, SplashActivity::class.java)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            intent.addFlags(603979776)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // The deep link opens the device tab and carries the error's gateway UUID as the
             // gatewayUuid query parameter.
             intent.setData(Uri.Builder().scheme("ecogenie").authority("io.mirilin.ecogenie.smartpowerhousekeeper").appendPath(MainTab.DEVICE.raw).appendQueryParameter("gatewayUuid", ecnError.gatewayUuid).build())
