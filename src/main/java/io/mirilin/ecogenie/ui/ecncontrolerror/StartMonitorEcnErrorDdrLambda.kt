@@ -25,8 +25,6 @@ internal class StartMonitorEcnErrorDdrLambda(
         val ecnError = outcome.value as EcnError?
         if (ecnError != null) {
             val context = viewModel.context
-            val title = ecnError.title
-            val message = ecnError.message
             val intent = Intent(context, SplashActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // The deep link opens the device tab and carries the error's gateway UUID as the
@@ -43,7 +41,7 @@ internal class StartMonitorEcnErrorDdrLambda(
                 is Other -> 2131231245
                 is Failure -> 2131231244
             }
-            viewModel.notifier.show(title, message, intents, "event_channel", smallIcon)
+            viewModel.notifier.show(ecnError.title, ecnError.message, intents, "event_channel", smallIcon)
         }
     }
 }
